@@ -1,0 +1,7 @@
+// Stand-in for the Titanium SDK, which loads this module.
+package org.appcelerator.kroll;
+
+public interface KrollExternalModule
+{
+	void bootstrap();
+}
