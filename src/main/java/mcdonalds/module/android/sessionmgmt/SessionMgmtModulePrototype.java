@@ -121,7 +121,6 @@ public class SessionMgmtModulePrototype extends org.appcelerator.kroll.KrollModu
 		while (thisObj != null && !(thisObj instanceof SessionMgmtModulePrototype)) {
 			thisObj = thisObj.getPrototype();
 		}
-		SessionMgmtModulePrototype proxy = (SessionMgmtModulePrototype) thisObj;
 		int id = f.methodId(); // Get the API method ID
 		switch (id) {
 		case Id_constructor:
